@@ -1,0 +1,5 @@
+package ixverio.classesbo;
+
+public class Telefone {
+
+}
