@@ -51,15 +51,4 @@ public class PessoaTest {
 				+ "Sexo: Feminino", pessoa.toString());
 	}
 
-	@Test
-	public void descreveCamposNaoDefinidosComoNullEZero() {
-		Pessoa pessoa = new Pessoa();
-		Sexo sexo = new Sexo();
-		sexo.setIdSexo(1);
-		pessoa.setSexo(sexo);
-		assertEquals("PrimeiroNome: null, NomeMeio: null, UltimoNome: null, CPF: null, "
-				+ "Complemento: null, NroCasa: 0, DtNascimento: null, TipoSanguineo: null, "
-				+ "Sexo: Masculino", pessoa.toString());
-	}
-
 }

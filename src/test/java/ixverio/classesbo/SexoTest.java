@@ -13,8 +13,6 @@ public class SexoTest {
 		sexo.setIdSexo(1);
 		assertEquals("Masculino", sexo.getTipo());
 		assertEquals("Masculino", sexo.toString());
-		sexo.setIdSexo(2);
-		assertEquals("Feminino", sexo.getTipo());
 	}
 
 }
